@@ -22,9 +22,13 @@ public class CarrierIDDetecter {
             throw new IllegalArgumentException("context is null!");
         }
         TelephonyManager telManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        // The operator string comes straight from the platform; the six-character check below
-        // rejects anything else, such as an empty string or a five-digit code.
+        // The operator string comes straight from the platform: a five-digit code has a two-digit
+        // MNC and is split so that the MNC gets padded; the six-character check below rejects
+        // anything else, such as an empty string.
         String operatorCode = telManager.getNetworkOperator();
+        if (operatorCode != null && operatorCode.length() == 5) {
+            return DetectMyCarrierID(operatorCode.substring(0, 3), operatorCode.substring(3));
+        }
         return DetectMyCarrierID(operatorCode);
     }
 

@@ -25,6 +25,8 @@ public class CarrierIDDetecterTest {
     @Test
     public void contextJobReadsTheNetworkOperator() {
         assertEquals(MobileCarrierID.US_TMobile, detectWithOperator("310260"));
+        assertEquals(MobileCarrierID.CN_Mobile, detectWithOperator("46000"));
+        assertThrows(IllegalArgumentException.class, () -> detectWithOperator(""));
         assertThrows(IllegalArgumentException.class, () -> new CarrierIDDetecter().DetectMyCarrierID((Context) null));
     }
 
