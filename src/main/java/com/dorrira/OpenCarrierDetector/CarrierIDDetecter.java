@@ -6,8 +6,8 @@ import android.telephony.TelephonyManager;
 public class CarrierIDDetecter {
 
     /**
-     * Kept across calls and never reset, so a lookup that matches nothing returns whatever an
-     * earlier call on this instance found, or null on the first call.
+     * The result of the current lookup: reset to null at the start of every lookup, so a lookup
+     * that matches nothing returns null.
      */
     private MobileCarrierID myCarrierID = null;
 
@@ -81,6 +81,7 @@ public class CarrierIDDetecter {
         if (MCcMNc.length() != 6) {
             throw new IllegalArgumentException("length of MCcMNc must be 6!");
         }
+        myCarrierID = null;
 
         TelephoneMCcMNc.forEachCarrier(new TelephoneMCcMNc.CarrierList() {
             @Override

@@ -1,6 +1,7 @@
 package com.dorrira.OpenCarrierDetector;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,5 +44,12 @@ public class CarrierIDDetecterTest {
         assertEquals(MobileCarrierID.CN_Telecom, detecter.DetectMyCarrierID("455002"));
         assertEquals(MobileCarrierID.US_ATT, detecter.DetectMyCarrierID("310410"));
         assertThrows(IllegalArgumentException.class, () -> detecter.DetectMyCarrierID("31026"));
+    }
+
+    @Test
+    public void lookupThatMatchesNoCarrierGivesNullAfterAMatch() {
+        CarrierIDDetecter detecter = new CarrierIDDetecter();
+        assertEquals(MobileCarrierID.US_ATT, detecter.DetectMyCarrierID("310410"));
+        assertNull(detecter.DetectMyCarrierID("262002"));
     }
 }
