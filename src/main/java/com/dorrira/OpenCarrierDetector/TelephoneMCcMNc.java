@@ -943,7 +943,7 @@ class TelephoneMCcMNc {
             lists.add(new CarrierDesc("334040", "334", "40", "Mexico", "IUSACell/UneFon"));
             lists.add(new CarrierDesc("334050", "334", "50", "Mexico", "IUSACell/UneFon"));
             lists.add(new CarrierDesc("334060", "334", "60", "Mexico", "SAI PCS"));
-            lists.add(new CarrierDesc("344066", "344", "66", "Mexico", "TELÉFONOS DE MÉXICO S.A.B. DE C.V"));
+            lists.add(new CarrierDesc("334066", "334", "66", "Mexico", "TELÉFONOS DE MÉXICO S.A.B. DE C.V"));
             lists.add(new CarrierDesc("334070", "334", "70", "Mexico", "Operadora Unefon SA de CV"));
             lists.add(new CarrierDesc("334080", "334", "80", "Mexico", "Operadora Unefon SA de CV"));
             lists.add(new CarrierDesc("334090", "334", "90", "Mexico", "NEXTEL (Nii Holdings)"));
