@@ -71,8 +71,7 @@ class TelephoneMCcMNc {
             for (CarrierDesc carrierDesc : fullDatas) {
                 // Every entry is offered in turn until one call returns true, including entries
                 // whose key repeats an earlier one.
-                boolean needBreak = carrierList.onItem(carrierDesc);
-                if (needBreak) {
+                if (carrierList.onItem(carrierDesc)) {
                     break;
                 }
             }
